@@ -72,7 +72,7 @@ public class TEasyLoginTipDialog extends Dialog {
 		if (mainColor!=null){
 			// Assumes the agree button's background from the layout is a GradientDrawable; any
 			// other drawable type throws ClassCastException here.
-			GradientDrawable drawable = (GradientDrawable) btnAgree.getBackground();
+			GradientDrawable drawable = (GradientDrawable) btnAgree.getBackground().mutate();
 			// mainColor is hex digits without the leading '#', e.g. "FF6600" becomes "#FF6600"; a
 			// malformed value makes parseColor throw IllegalArgumentException.
 			drawable.setColor(Color.parseColor("#"+mainColor));
